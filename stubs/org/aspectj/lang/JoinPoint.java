@@ -13,10 +13,8 @@ public interface JoinPoint {
 
     StaticPart getStaticPart();
 
-    /** What stays the same on every execution of a join point: its kind and its signature. */
+    /** What stays the same on every execution of a join point: its signature. */
     interface StaticPart {
-
-        String getKind();
 
         MethodSignature getSignature();
     }

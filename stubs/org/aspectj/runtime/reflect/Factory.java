@@ -12,11 +12,9 @@ import org.aspectj.lang.reflect.MethodSignature;
  */
 public final class Factory {
 
-    private final String fileName;
     private final Class<?> lexicalClass;
 
     public Factory(String fileName, Class<?> lexicalClass) {
-        this.fileName = fileName;
         this.lexicalClass = lexicalClass;
     }
 
@@ -43,19 +41,7 @@ public final class Factory {
 
     /** The static part of a join point of the given kind, at a line of this factory's file. */
     public JoinPoint.StaticPart a(String kind, MethodSignature signature, int line) {
-        return new JoinPoint.StaticPart() {
-            public String getKind() {
-                return kind;
-            }
-
-            public MethodSignature getSignature() {
-                return signature;
-            }
-
-            public String toString() {
-                return kind + "(" + fileName + ":" + line + ")";
-            }
-        };
+        return () -> signature;
     }
 
     public static JoinPoint a(JoinPoint.StaticPart staticPart, Object thisObject, Object target, Object arg) {
