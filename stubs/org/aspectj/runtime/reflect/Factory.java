@@ -20,7 +20,7 @@ public final class Factory {
 
     /**
      * A method signature. The types are names joined by ':'; the method is looked up in the
-     * declaring type when it is first asked for.
+     * declaring type each time it is asked for.
      */
     public MethodSignature a(String modifiers, String name, String declaringType, String paramTypes,
             String paramNames, String exceptionTypes, String returnType) {
