@@ -2922,7 +2922,7 @@ public class sdfRequestManager {
      */
     @NetRequest("/api/live/fixedLive")
     public static void liveFixedLive(@Query("fixedtime") long fixedtime, @Query("cover_image_url") String cover_image_url, @Query("name") String name, SimpleHttpCallback callback) {
-        // Fixedtime is a long, the only long parameter in this class. Like the ints, it goes
+        // Fixedtime is a long, as is sector_id in plateCommodityClassifyList. Like the ints, it goes
         // through Conversions.a before entering the array.
         JoinPoint joinPoint = Factory.a(liveFixedLivePoint, null, null, new Object[]{Conversions.a(fixedtime), cover_image_url, name, callback});
         RequestAspect aspect = RequestAspect.aspectOf();
@@ -3280,7 +3280,7 @@ public class sdfRequestManager {
     public static void alibbPreviewOrder(@Query(value = "anchor_id") String anchor_id, @Query(value = "goods_id") String goods_id, @Query(value = "specId") String specId, @Query(value = "source")int source, @Query(value = "quantity",excludeZero = true) int quantity, @Query(value = "address_id") String address_id, @Query(value = "cart_ids") String cart_ids, SimpleHttpCallback callback) {
         // All eight arguments are listed exactly in parameter order. A parameter added to the
         // signature must go in at the same position here, or the array no longer matches the
-        // signature the static part describes. Only quantity is marked excludeZero in this class.
+        // signature the static part describes. Only quantity is marked excludeZero in this method.
         // It is still boxed like source, so a 0 reaches the interceptor, which reads the
         // annotation to decide what to do with it.
         RequestAspect.aspectOf().requestInterceptor(
@@ -3399,7 +3399,7 @@ public class sdfRequestManager {
     public static void alibbUploadRefundVoucher(@Query(value = "imageData") File imageData, SimpleHttpCallback callback) {
         // The File object itself, not a path or its bytes, is handed to the interceptor as the
         // imageData value. It is the only query value in this class that is neither a String nor
-        // an int.
+        // a number.
         RequestAspect.aspectOf().requestInterceptor(
                 Factory.makeJP(alibbUploadRefundVoucherPoint, null, null, imageData, callback));
     }
