@@ -1096,9 +1096,9 @@ public class sdfRequestManager {
                                           SimpleHttpCallback httpCallback) {
         // Six query values plus the callback make seven entries. forceUpdate sits just before the
         // callback.
-        JoinPoint windInfoJsonImplPointJoinPoint = Factory.a(commodityDetailsTBPoint, null, null,
+        JoinPoint joinPoint = Factory.a(commodityDetailsTBPoint, null, null,
                 new Object[]{id, from, share, isDisc, activityId, forceUpdate, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(windInfoJsonImplPointJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //京东商品详情
@@ -1110,9 +1110,9 @@ public class sdfRequestManager {
     public static void commodityDetailsJD(@Query("id") String id, @Query("couponUrl") String couponUrl,
             @Query("is_custom") String share, @Query("forceUpdate") String forceUpdate,
             SimpleHttpCallback httpCallback) {
-        JoinPoint windInfoJsonImplPointJoinPoint = Factory.a(commodityDetailsJDPoint, null, null,
+        JoinPoint joinPoint = Factory.a(commodityDetailsJDPoint, null, null,
                 new Object[]{id, couponUrl, share, forceUpdate, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(windInfoJsonImplPointJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //唯品会商品详情
@@ -1123,9 +1123,9 @@ public class sdfRequestManager {
     @NetRequest("/api/goods/vipGoodsInfo")
     public static void commodityDetailsVip( @Query("origin_id")String id,
                                             SimpleHttpCallback httpCallback) {
-        JoinPoint windInfoJsonImplPointJoinPoint = Factory.a(commodityDetailsVipPoint, null, null,
+        JoinPoint joinPoint = Factory.a(commodityDetailsVipPoint, null, null,
                 id, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(windInfoJsonImplPointJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //拼多多的商品详情
@@ -1136,9 +1136,9 @@ public class sdfRequestManager {
     @NetRequest("/api/goods/PddGoodsInfoNew")
     public static void commodityDetailsPDD( @Query("id")String id,@Query("search_id")String search_id,
                                             SimpleHttpCallback httpCallback) {
-        JoinPoint windInfoJsonImplPointJoinPoint = Factory.a(commodityDetailsPDDPoint, null, null,
+        JoinPoint joinPoint = Factory.a(commodityDetailsPDDPoint, null, null,
                 new Object[]{id, search_id, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(windInfoJsonImplPointJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //获取淘宝商品推广链接
@@ -1159,10 +1159,10 @@ public class sdfRequestManager {
                                      SimpleHttpCallback httpCallback) {
         // Ten query values plus the callback make eleven entries. The two ints sit at positions
         // five and six, counting from zero.
-        JoinPoint windInfoJsonImplPointJoinPoint = Factory.a(getTaobaoUrlPoint, null, null,
+        JoinPoint joinPoint = Factory.a(getTaobaoUrlPoint, null, null,
                 new Object[]{id, from, share, isDisc, activityId,
                         Conversions.a(short_url), Conversions.a(tbk_pwd),title,image,forceUpdate, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(windInfoJsonImplPointJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //获取京东商品推广链接
@@ -1174,18 +1174,18 @@ public class sdfRequestManager {
     public static void getJingdongUrl(@Query("id")String id,@Query("url")String url,
                                              @Query("forceUpdate")String forceUpdate,
                                              SimpleHttpCallback httpCallback) {
-        JoinPoint windInfoJsonImplPointJoinPoint = Factory.a(getJingdongUrlPoint, null, null,
+        JoinPoint joinPoint = Factory.a(getJingdongUrlPoint, null, null,
                 new Object[]{id,url,forceUpdate, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(windInfoJsonImplPointJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //获取零元购链接
     private static JoinPoint.StaticPart getZeroBuyUrlPoint = null;
     @NetRequest("/api/market/welfareUrl")
     public static void getZeroBuyUrl(@Query("id")String id, SimpleHttpCallback httpCallback) {
-        JoinPoint windInfoJsonImplPointJoinPoint = Factory.a(getZeroBuyUrlPoint, null, null,
+        JoinPoint joinPoint = Factory.a(getZeroBuyUrlPoint, null, null,
                 id, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(windInfoJsonImplPointJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //获取拼多多商品推广链接
@@ -1199,9 +1199,9 @@ public class sdfRequestManager {
                                        @Query("multi_group") int multi_group, @Query("self") int self, SimpleHttpCallback httpCallback) {
         // The two int flags, multi_group and self, go through Conversions.a. The two Strings go in
         // as they are.
-        JoinPoint windInfoJsonImplPointJoinPoint = Factory.a(getPinduoduoUrlPoint, null, null,
+        JoinPoint joinPoint = Factory.a(getPinduoduoUrlPoint, null, null,
                 new Object[]{searchId,id, Conversions.a(multi_group), Conversions.a(self), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(windInfoJsonImplPointJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //商品详情弹幕数据
@@ -1211,9 +1211,9 @@ public class sdfRequestManager {
      */
     @NetRequest("/api/goods/goodsInfoBarrage")
     public static void commodityBulletScreen(SimpleHttpCallback httpCallback) {
-        JoinPoint windInfoJsonImplPointJoinPoint = Factory.a(commodityBulletScreenPoint, null, null,
+        JoinPoint joinPoint = Factory.a(commodityBulletScreenPoint, null, null,
                 httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(windInfoJsonImplPointJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //版块商品分类列表
@@ -1231,12 +1231,12 @@ public class sdfRequestManager {
         // Nine query values plus the callback make ten entries. cate_id is the only String and
         // sits just before the callback. Each sort direction, such as sales_up and sales_down, is
         // its own int.
-        JoinPoint windInfoJsonImplPointJoinPoint = Factory.a(plateCommodityClassifyListPoint, null, null,
+        JoinPoint joinPoint = Factory.a(plateCommodityClassifyListPoint, null, null,
                 new Object[]{Conversions.a(sectorId), Conversions.a(page), Conversions.a(pagesize),
                         Conversions.a(sales_up),Conversions.a(sales_down),
                         Conversions.a(priceUp), Conversions.a(priceDown),
                         Conversions.a(tkrates_down), cateId, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(windInfoJsonImplPointJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //商品列表
@@ -1248,18 +1248,18 @@ public class sdfRequestManager {
     public static void commodityList(@Query("sector_id")int sectorId, @Query("page") int page,
                                      @Query("pagesize") int pageSize,
                                           SimpleHttpCallback httpCallback) {
-        JoinPoint windInfoJsonImplPointJoinPoint = Factory.a(commodityListPoint, null, null,
+        JoinPoint joinPoint = Factory.a(commodityListPoint, null, null,
                 new Object[]{Conversions.a(sectorId),Conversions.a(page), Conversions.a(pageSize), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(windInfoJsonImplPointJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //获取分类列表
     private static JoinPoint.StaticPart commodityClassifyPoint = null;
     @NetRequest("/api/category/getCategoryList")
     public static void commodityClassify(@Query("type")String type, SimpleHttpCallback httpCallback) {
-        JoinPoint windInfoJsonImplPointJoinPoint = Factory.a(commodityClassifyPoint, null, null,
+        JoinPoint joinPoint = Factory.a(commodityClassifyPoint, null, null,
                 type, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(windInfoJsonImplPointJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //获取分类商品数据列表
@@ -1279,13 +1279,13 @@ public class sdfRequestManager {
                                                       @Query("price_down")int price_down,
                                                       @Query("forceUpdate")String forceUpdate,
                                           SimpleHttpCallback httpCallback) {
-        JoinPoint windInfoJsonImplPointJoinPoint = Factory.a(commodityClassifyCommodityListPoint, null, null,
+        JoinPoint joinPoint = Factory.a(commodityClassifyCommodityListPoint, null, null,
                 new Object[]{requestId,cateId,
                         Conversions.a(page), Conversions.a(pageSize),
                         Conversions.a(sales_down), Conversions.a(tkrates_down),
                         Conversions.a(price_up), Conversions.a(price_down),
                         forceUpdate, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(windInfoJsonImplPointJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //获取用户信息
@@ -1293,8 +1293,8 @@ public class sdfRequestManager {
     @NetRequest("/api/user/index")
     public static void userInfo(SimpleHttpCallback httpCallback) {
         // There is no query value, so the callback is the only entry.
-        JoinPoint windInfoJsonImplPointJoinPoint = Factory.a(userInfoPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(windInfoJsonImplPointJoinPoint);
+        JoinPoint joinPoint = Factory.a(userInfoPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //获取个人中心用户信息
@@ -1307,9 +1307,9 @@ public class sdfRequestManager {
                                           @Query("app_mode") int appMode,
                                           @Query("is_new") int isNew,
                                           SimpleHttpCallback httpCallback) {
-        JoinPoint windInfoJsonImplPointJoinPoint = Factory.a(minePagePersonInfoPoint, null, null,
+        JoinPoint joinPoint = Factory.a(minePagePersonInfoPoint, null, null,
                 new Object[]{Conversions.a(type), Conversions.a(appMode), Conversions.a(isNew), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(windInfoJsonImplPointJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //修改个人信息
@@ -1323,9 +1323,9 @@ public class sdfRequestManager {
                                  @Query("nickname")String nickname, @Query("bio")String bio,
                                     @Query("wechat_id")String wechat_id,
                                  SimpleHttpCallback httpCallback) {
-        JoinPoint windInfoJsonImplPointJoinPoint = Factory.a(editUserInfoFullPoint, null, null,
+        JoinPoint joinPoint = Factory.a(editUserInfoFullPoint, null, null,
                 new Object[]{avatar,username,nickname, bio, wechat_id, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(windInfoJsonImplPointJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
     }
     /**
@@ -1340,9 +1340,9 @@ public class sdfRequestManager {
     @NetRequest("/api/user/profile")
     public static void editUserInfo(@Query("wechat_id")String wechat_id,
                                     SimpleHttpCallback httpCallback) {
-        JoinPoint windInfoJsonImplPointJoinPoint = Factory.a(editUserInfoWechatPoint, null, null,
+        JoinPoint joinPoint = Factory.a(editUserInfoWechatPoint, null, null,
                 wechat_id, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(windInfoJsonImplPointJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
     }
     private static JoinPoint.StaticPart editUserInfoNickNamePoint = null;
@@ -1352,9 +1352,9 @@ public class sdfRequestManager {
     @NetRequest("/api/user/profile")
     public static void editUserInfoNickName(@Query("nickname")String nickname,
                                     SimpleHttpCallback httpCallback) {
-        JoinPoint windInfoJsonImplPointJoinPoint = Factory.a(editUserInfoNickNamePoint, null, null,
+        JoinPoint joinPoint = Factory.a(editUserInfoNickNamePoint, null, null,
                 nickname, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(windInfoJsonImplPointJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
     }
 
@@ -1367,9 +1367,9 @@ public class sdfRequestManager {
     public static void editUserPrivacy(@Query("privacy_order") int privacyOrder,
                                             SimpleHttpCallback httpCallback) {
         // The converted int and the callback go in directly, without an Object[].
-        JoinPoint windInfoJsonImplPointJoinPoint = Factory.a(editUserPrivacyPoint, null, null,
+        JoinPoint joinPoint = Factory.a(editUserPrivacyPoint, null, null,
                 Conversions.a(privacyOrder), httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(windInfoJsonImplPointJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
     }
 
@@ -1381,9 +1381,9 @@ public class sdfRequestManager {
     @NetRequest("/api/goods/footListNew")
     public static void footList(@Query("page") int page, @Query("keyword") String keyword,
                                 SimpleHttpCallback httpCallback) {
-        JoinPoint windInfoJsonImplPointJoinPoint = Factory.a(footListPoint, null, null,
+        JoinPoint joinPoint = Factory.a(footListPoint, null, null,
                 new Object[]{Conversions.a(page), keyword, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(windInfoJsonImplPointJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //获取订单列表
@@ -1397,10 +1397,10 @@ public class sdfRequestManager {
                                  @Query("type_big") int typeBig, @Query("order_sn") String orderSn,
                                  @Query("order_time") String orderTime,
                                  SimpleHttpCallback httpCallback) {
-        JoinPoint windInfoJsonImplPointJoinPoint = Factory.a(orderListPoint, null, null,
+        JoinPoint joinPoint = Factory.a(orderListPoint, null, null,
                 new Object[]{status, Conversions.a(page), Conversions.a(typeBig),
                         orderSn, orderTime, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(windInfoJsonImplPointJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //获取粉丝订单
@@ -1412,10 +1412,10 @@ public class sdfRequestManager {
                                  @Query("type_big") int typeBig, @Query("order_sn") String orderSn,
                                  @Query("order_time") String orderTime,
                                  SimpleHttpCallback httpCallback) {
-        JoinPoint windInfoJsonImplPointJoinPoint = Factory.a(fansOrderPoint, null, null,
+        JoinPoint joinPoint = Factory.a(fansOrderPoint, null, null,
                 new Object[]{status, Conversions.a(page), Conversions.a(typeBig),
                         orderSn, orderTime, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(windInfoJsonImplPointJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //足迹
@@ -1439,11 +1439,11 @@ public class sdfRequestManager {
                                  SimpleHttpCallback httpCallback) {
         // type sits at position two, counting from zero, and the callback is thirteenth. Every
         // other value between them is a String in declared order.
-        JoinPoint windInfoJsonImplPointJoinPoint = Factory.a(footPrintPoint, null, null,
+        JoinPoint joinPoint = Factory.a(footPrintPoint, null, null,
                 new Object[]{originId, supplierCode, Conversions.a(type), title,
                         quanPrice, originPrice, couponPrice, couponEndTime,
                         tkrates, salesNum, image, shopTitle, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(windInfoJsonImplPointJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //检测当前商品是否被收藏
@@ -1454,9 +1454,9 @@ public class sdfRequestManager {
     @NetRequest("/api/collect/isCollect")
     public static void isCollect(@Query("origin_id") String originId, @Query("type_new") int typeNew,
                                  SimpleHttpCallback httpCallback) {
-        JoinPoint windInfoJsonImplPointJoinPoint = Factory.a(isCollectPoint, null, null,
+        JoinPoint joinPoint = Factory.a(isCollectPoint, null, null,
                 new Object[]{originId, Conversions.a(typeNew), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(windInfoJsonImplPointJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //获取收藏列表
@@ -1469,9 +1469,9 @@ public class sdfRequestManager {
     public static void collectList(@Query("keyword") String keyword, @Query("is_collect") String isCollect,
                                    @Query("origin_id") String originId, @Query("page") int page,
                                    SimpleHttpCallback httpCallback) {
-        JoinPoint windInfoJsonImplPointJoinPoint = Factory.a(collectListPoint, null, null,
+        JoinPoint joinPoint = Factory.a(collectListPoint, null, null,
                 new Object[]{keyword, isCollect, originId, Conversions.a(page), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(windInfoJsonImplPointJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //收藏
@@ -1487,9 +1487,9 @@ public class sdfRequestManager {
                                  @Query("supplier_code") String supplierCode,
                                  @Query("search_id")String searchId,
                                  SimpleHttpCallback httpCallback) {
-        JoinPoint windInfoJsonImplPointJoinPoint = Factory.a(collectPoint, null, null,
+        JoinPoint joinPoint = Factory.a(collectPoint, null, null,
                 new Object[]{Conversions.a(isCollect), originId, Conversions.a(typeNew), supplierCode, searchId, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(windInfoJsonImplPointJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //提交圈子综合信息
@@ -1502,9 +1502,9 @@ public class sdfRequestManager {
                                    @Query("content")String content, @Query("reply")String reply,
                                    @Query("item_ids")String itemIds, @Query("images") String images,
                                    SimpleHttpCallback httpCallback) {
-        JoinPoint windInfoJsonImplPointJoinPoint = Factory.a(addRingInfoPoint, null, null,
+        JoinPoint joinPoint = Factory.a(addRingInfoPoint, null, null,
                 new Object[]{shareId, shareTypeId, content, reply, itemIds, images, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(windInfoJsonImplPointJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //获取分享素材分类
@@ -1515,9 +1515,9 @@ public class sdfRequestManager {
     @NetRequest("/api/share/type")
     public static void materialType(@Query("app_mode") int appMode, @Query("new_selected_item") int newSelectedItem,
                                     SimpleHttpCallback httpCallback) {
-        JoinPoint windInfoJsonImplPointJoinPoint = Factory.a(materialTypePoint, null, null,
+        JoinPoint joinPoint = Factory.a(materialTypePoint, null, null,
                 new Object[]{Conversions.a(appMode), Conversions.a(newSelectedItem), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(windInfoJsonImplPointJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //获取分享素材列表
@@ -1527,9 +1527,9 @@ public class sdfRequestManager {
      */
     @NetRequest("/api/share/index")
     public static void materialIndex(@Query("type_id") String typeId, @Query("page") int page, SimpleHttpCallback httpCallback) {
-        JoinPoint windInfoJsonImplPointJoinPoint = Factory.a(materialIndexPoint, null, null,
+        JoinPoint joinPoint = Factory.a(materialIndexPoint, null, null,
                 new Object[]{typeId, Conversions.a(page), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(windInfoJsonImplPointJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //获取精选单品
@@ -1539,9 +1539,9 @@ public class sdfRequestManager {
      */
     @NetRequest("/api/other/selectedItem")
     public static void materialSelected(@Query("page") int page, @Query("type")String type, SimpleHttpCallback httpCallback) {
-        JoinPoint windInfoJsonImplPointJoinPoint = Factory.a(materialSelectedPoint, null, null,
+        JoinPoint joinPoint = Factory.a(materialSelectedPoint, null, null,
                 new Object[]{Conversions.a(page), type, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(windInfoJsonImplPointJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //获取爆款专题
@@ -1551,9 +1551,9 @@ public class sdfRequestManager {
      */
     @NetRequest("/api/other/subjectHot")
     public static void materialSubjectHot(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback httpCallback) {
-        JoinPoint windInfoJsonImplPointJoinPoint = Factory.a(materialSubjectHotPoint, null, null,
+        JoinPoint joinPoint = Factory.a(materialSubjectHotPoint, null, null,
                 new Object[]{Conversions.a(page), Conversions.a(pagesize), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(windInfoJsonImplPointJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //退出登录
@@ -1561,8 +1561,8 @@ public class sdfRequestManager {
     @NetRequest("/api/user/logout")
     public static void logOut(SimpleHttpCallback httpCallback) {
         // There is no query value, so the callback is the only entry.
-        JoinPoint windInfoJsonImplPointJoinPoint = Factory.a(logOutPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(windInfoJsonImplPointJoinPoint);
+        JoinPoint joinPoint = Factory.a(logOutPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //登录
@@ -1573,9 +1573,9 @@ public class sdfRequestManager {
     @NetRequest("/api/user/login")
     public static void login(@Query("iso") String iso, @Query("mobile")String mobile,
                              @Query("password")String password, SimpleHttpCallback httpCallback) {
-        JoinPoint windInfoJsonImplPointJoinPoint = Factory.a(loginPoint, null, null,
+        JoinPoint joinPoint = Factory.a(loginPoint, null, null,
                 new Object[]{iso,mobile,password, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(windInfoJsonImplPointJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //验证码登录
@@ -1586,9 +1586,9 @@ public class sdfRequestManager {
     @NetRequest("/api/user/mobilelogin")
     public static void loginByPhone(@Query("iso") String iso, @Query("mobile")String mobile,
                              @Query("captcha")String captcha, SimpleHttpCallback httpCallback) {
-        JoinPoint windInfoJsonImplPointJoinPoint = Factory.a(loginByPhonePoint, null, null,
+        JoinPoint joinPoint = Factory.a(loginByPhonePoint, null, null,
                 new Object[]{iso,mobile,captcha, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(windInfoJsonImplPointJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //微信登录
@@ -1599,9 +1599,9 @@ public class sdfRequestManager {
     @NetRequest("/api/user/wxlogin")
     public static void wxLogin(@Query("userinfo") String userinfo, @Query("is_native")int isNative,
                                SimpleHttpCallback httpCallback) {
-        JoinPoint windInfoJsonImplPointJoinPoint = Factory.a(wxLoginPoint, null, null,
+        JoinPoint joinPoint = Factory.a(wxLoginPoint, null, null,
                 new Object[]{userinfo, Conversions.a(isNative), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(windInfoJsonImplPointJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //微信登录绑定手机号
@@ -1617,18 +1617,18 @@ public class sdfRequestManager {
                                    @Query("wechat_user")int wechat_user,SimpleHttpCallback httpCallback) {
         // Seven query values plus the callback. news and wechat_user are the only converted ints
         // and sit at positions five and six.
-        JoinPoint windInfoJsonImplPointJoinPoint = Factory.a(wxBindPhonePoint, null, null,
+        JoinPoint joinPoint = Factory.a(wxBindPhonePoint, null, null,
                 new Object[]{iso, userinfo, mobile, captcha, invite_code, Conversions.a(news), Conversions.a(wechat_user), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(windInfoJsonImplPointJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //获取验证码
     private static JoinPoint.StaticPart getSmsCodePoint = null;
     @NetRequest("/api/sms/sendNew")
     public static void getSmsCode(@Query("iso") String iso, @Query("mobile")String mobile,@Query("event")String event, SimpleHttpCallback httpCallback) {
-        JoinPoint windInfoJsonImplPointJoinPoint = Factory.a(getSmsCodePoint, null, null,
+        JoinPoint joinPoint = Factory.a(getSmsCodePoint, null, null,
                 new Object[]{iso,mobile,event, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(windInfoJsonImplPointJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //检测验证码
@@ -1641,9 +1641,9 @@ public class sdfRequestManager {
     public static void checkSmsCode(@Query("iso") String iso, @Query("mobile")String mobile,
                            @Query("captcha")String captcha, @Query("event")String event,
                                     SimpleHttpCallback httpCallback) {
-        JoinPoint windInfoJsonImplPointJoinPoint = Factory.a(checkSmsCodePoint, null, null,
+        JoinPoint joinPoint = Factory.a(checkSmsCodePoint, null, null,
                 new Object[]{iso,mobile,captcha,event, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(windInfoJsonImplPointJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //获取APP注册可选配置
@@ -1651,9 +1651,9 @@ public class sdfRequestManager {
     @NetRequest("/api/index/configInfo")
     public static void registerConfig(SimpleHttpCallback httpCallback) {
         // There is no query value, so the callback is the only entry.
-        JoinPoint windInfoJsonImplPointJoinPoint = Factory.a(registerConfigPoint, null, null,
+        JoinPoint joinPoint = Factory.a(registerConfigPoint, null, null,
                 httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(windInfoJsonImplPointJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //检测邀请码是否有效
@@ -1664,9 +1664,9 @@ public class sdfRequestManager {
     @NetRequest("/api/user/inviteCodeReferInfo")
     public static void invitationPersonInfo(@Query("invite_code") String inviteCode,
                                             SimpleHttpCallback httpCallback) {
-        JoinPoint windInfoJsonImplPointJoinPoint = Factory.a(invitationPersonInfoPoint, null, null,
+        JoinPoint joinPoint = Factory.a(invitationPersonInfoPoint, null, null,
                 inviteCode, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(windInfoJsonImplPointJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //还原短链接
@@ -1678,9 +1678,9 @@ public class sdfRequestManager {
     public static void invitationCode(@Query("short_url") String shortUrl,
                                       @Query("forceUpdate") String forceUpdate,
                                       SimpleHttpCallback httpCallback) {
-        JoinPoint windInfoJsonImplPointJoinPoint = Factory.a(invitationCodePoint, null, null,
+        JoinPoint joinPoint = Factory.a(invitationCodePoint, null, null,
                 new Object[]{shortUrl, forceUpdate, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(windInfoJsonImplPointJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //App手机号注册
@@ -1694,9 +1694,9 @@ public class sdfRequestManager {
                                 @Query("password")String password, @Query("captcha")String captcha,
                                 @Query("reg_type")String regType, SimpleHttpCallback httpCallback) {
         // ym_login is the first entry. The remaining six mirror the shorter overload exactly.
-        JoinPoint windInfoJsonImplPointJoinPoint = Factory.a(registerFullPoint, null, null,
+        JoinPoint joinPoint = Factory.a(registerFullPoint, null, null,
                 new Object[]{Conversions.a(ym_login), iso,mobile,inviteCode,password,captcha,regType, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(windInfoJsonImplPointJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * The shorter register overload has its own static part field, separate from
@@ -1711,9 +1711,9 @@ public class sdfRequestManager {
                                 @Query("invite_code") String inviteCode,
                                        @Query("password")String password, @Query("captcha")String captcha,
                                 @Query("reg_type")String regType, SimpleHttpCallback httpCallback) {
-        JoinPoint windInfoJsonImplPointJoinPoint = Factory.a(registerPoint, null, null,
+        JoinPoint joinPoint = Factory.a(registerPoint, null, null,
                 new Object[]{iso,mobile,inviteCode,password,captcha,regType, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(windInfoJsonImplPointJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //获取我的粉丝信息
@@ -1721,9 +1721,9 @@ public class sdfRequestManager {
     @NetRequest("/api/agent/newfans")
     public static void newfans(SimpleHttpCallback httpCallback) {
         // There is no query value, so the callback is the only entry.
-        JoinPoint windInfoJsonImplPointJoinPoint = Factory.a(newfansPoint, null, null,
+        JoinPoint joinPoint = Factory.a(newfansPoint, null, null,
                 httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(windInfoJsonImplPointJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //获取我的粉丝详情列表
@@ -1734,9 +1734,9 @@ public class sdfRequestManager {
     @NetRequest("/api/agent/newfansList")
     public static void newfansList(@Query("type") int type, @Query("page") int page,
                                    @Query("mobile") String mobile, SimpleHttpCallback httpCallback) {
-        JoinPoint windInfoJsonImplPointJoinPoint = Factory.a(newfansListPoint, null, null,
+        JoinPoint joinPoint = Factory.a(newfansListPoint, null, null,
                 new Object[]{Conversions.a(type), Conversions.a(page), mobile, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(windInfoJsonImplPointJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //获取我的粉丝团
@@ -1748,9 +1748,9 @@ public class sdfRequestManager {
     @NetRequest("/api/agent/fansTeam")
     public static void fansTeam(@Query("id") String id, @Query("page") int page,
                                 @Query("mobile") String mobile, SimpleHttpCallback httpCallback) {
-        JoinPoint windInfoJsonImplPointJoinPoint = Factory.a(fansTeamPoint, null, null,
+        JoinPoint joinPoint = Factory.a(fansTeamPoint, null, null,
                 new Object[]{id, Conversions.a(page), mobile, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(windInfoJsonImplPointJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // Static network request methods for agent, user, search, shop, college and message endpoints,
