@@ -1032,13 +1032,11 @@ public class sdfRequestManager {
 
         // app_mode is the only primitive here, so it alone goes through Conversions.a before
         // entering the Object[]. Every int or long in this class does the same.
-        JoinPoint linkClosure = Factory.a(appConfigPoint, null, null, new Object[]{client_type, version,
+        JoinPoint joinPoint = Factory.a(appConfigPoint, null, null, new Object[]{client_type, version,
                 codeVersion, hash, Conversions.a(mode), httpCallback});
         // aspectOf hands back the aspect's single instance, so every request in this class reaches
         // the same interceptor.
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint linkClosure2 = linkClosure;
-        aspectOf.requestInterceptor(linkClosure2);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //获取个人中心自定义UI接口
@@ -1050,10 +1048,8 @@ public class sdfRequestManager {
     @NetRequest("/api/index/nativeCenterCfg")
     public static void nativeCenterCfg(@Query("hash") String hash, @Query("app_version") String version,
             SimpleHttpCallback httpCallback) {
-        JoinPoint linkClosure = Factory.a(nativeCenterCfgPoint, null, null, new Object[]{hash, version, httpCallback});
-        RequestAspect aspectOf = RequestAspect.aspectOf();
-        JoinPoint linkClosure2 = linkClosure;
-        aspectOf.requestInterceptor(linkClosure2);
+        JoinPoint joinPoint = Factory.a(nativeCenterCfgPoint, null, null, new Object[]{hash, version, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //请求启动页广告
