@@ -797,7 +797,7 @@ public class sdfRequestManager {
         fansByTimePoint = factory  .a("method-execution", factory  .a("9", "getFansByTime", "com.talratia.app.manager.sdfRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "time:callback", "", "void"), 3007);
         newTeamFansListPoint = factory  .a("method-execution", factory  .a("9", "newTeamFansList", "com.talratia.app.manager.sdfRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "fansLevel:search:time:uid:level:user_type:page:callback", "", "void"), 3014);
         getListDataokeRankPoint = factory  .a("method-execution", factory  .a("9", "getListDataokeRank", "com.talratia.app.manager.sdfRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "subdivisionId:callback", "", "void"), 3021);
-        daTaoKeGoodsDetailPoint2 = factory  .a("method-execution", factory  .a("9", "getDaTaoKeGoodsDetail", "com.talratia.app.manager.sdfRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 3028);
+        getDaTaoKeGoodsDetailPoint = factory  .a("method-execution", factory  .a("9", "getDaTaoKeGoodsDetail", "com.talratia.app.manager.sdfRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 3028);
         // page comes before type here, the reverse of materialIndex, and type is a String.
         materialSelectedPoint = factory  .a("method-execution", factory  .a("9", "materialSelected", "com.talratia.app.manager.sdfRequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:type:callback", "", "void"), 391);
         getXiaomanConfigPoint = factory  .a("method-execution", factory  .a("9", "getXiaomanConfig", "com.talratia.app.manager.sdfRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3035);
@@ -4342,7 +4342,7 @@ public class sdfRequestManager {
     private static JoinPoint.StaticPart newTeamFansListPoint = null;
 
     private static JoinPoint.StaticPart getListDataokeRankPoint = null;
-    private static JoinPoint.StaticPart daTaoKeGoodsDetailPoint2 = null;
+    private static JoinPoint.StaticPart getDaTaoKeGoodsDetailPoint = null;
 
     private static JoinPoint.StaticPart getXiaomanConfigPoint = null;
 
@@ -4855,12 +4855,12 @@ public class sdfRequestManager {
     }
 
     /**
-     * This method passes daTaoKeGoodsDetailPoint2. If either name changes, keep this pairing
+     * This method passes getDaTaoKeGoodsDetailPoint. If either name changes, keep this pairing
      * intact.
      */
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void getDaTaoKeGoodsDetail(@Query("origin_id")String origin_id, SimpleHttpCallback callback){
-        JoinPoint point = Factory.a(daTaoKeGoodsDetailPoint2, null, null, origin_id, callback);
+        JoinPoint point = Factory.a(getDaTaoKeGoodsDetailPoint, null, null, origin_id, callback);
         RequestAspect requestAspect = RequestAspect.aspectOf();
         requestAspect.requestInterceptor(point);
     }
