@@ -4971,7 +4971,7 @@ public class sdfRequestManager {
     public static void getCloudBillIndex(SimpleHttpCallback cb) {
         // A static method has no instance, so both the this and target slots are null. The
         // callback is the only argument, which selects the single-argument makeJP overload.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCloudBillIndexStaticPart, (Object) null, (Object) null, cb));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCloudBillIndexStaticPart, null, null, cb));
     }
 
     @NetRequest("/api/seller/afterSale")
@@ -4980,7 +4980,7 @@ public class sdfRequestManager {
         // interceptor pairing @Query names with values relies on that order. For example,
         // getAfterSale(2, 20, cb) yields [Integer 2, Integer 20, cb]. Reordering the parameters
         // means reordering this array as well.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAfterSaleStaticPart, (Object) null, (Object) null, new Object[]{
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAfterSaleStaticPart, null, null, new Object[]{
                 Conversions.intObject(page), Conversions.intObject(pageSize), cb}));
     }
 
@@ -4988,31 +4988,31 @@ public class sdfRequestManager {
     public static void getNewRefundOrderInfo(@Query("order_goods_id") String orderGoodsId, SimpleHttpCallback cb) {
         // Two arguments fit the two-argument makeJP overload. From three arguments on, they travel
         // as one Object array instead. The callback is always the last value.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getNewRefundOrderInfoStaticPart, (Object) null, (Object) null, orderGoodsId, cb));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getNewRefundOrderInfoStaticPart, null, null, orderGoodsId, cb));
     }
 
     @NetRequest("/api/seller/refundShipping")
     public static void getRefundShipping(@Query("order_goods_id") String orderGoodsId, SimpleHttpCallback cb) {
         // Takes the same single order_goods_id value as getNewRefundOrderInfo and differs only in
         // path and static part.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getRefundShippingStaticPart, (Object) null, (Object) null, orderGoodsId, cb));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getRefundShippingStaticPart, null, null, orderGoodsId, cb));
     }
 
     @NetRequest("/api/seller/getRefundReason")
     public static void getNewRefundReason(@Query("cargo_status") String cargoStatus, SimpleHttpCallback cb) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getNewRefundReasonStaticPart, (Object) null, (Object) null, cargoStatus, cb));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getNewRefundReasonStaticPart, null, null, cargoStatus, cb));
     }
 
     @NetRequest("/api/seller/applyRefund")
     public static void applyRefund(@Query("order_goods_id") String orderGoodsId, @Query("refund_type") int refundType, @Query("cargo_status") String cargoStatus, @Query("reason_id") String reasonId, @Query("refund_money") String refundMoney, @Query("refund_way") String refundWay, @Query("refund_shipping") int refundShipping, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback cb) {
         // Ten values go in parameter order, with the callback last. The two int fields are boxed
         // with Conversions.intObject because the argument array holds only objects.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(applyRefundStaticPart, (Object) null, (Object) null, new Object[]{orderGoodsId, Conversions.intObject(refundType), cargoStatus, reasonId, refundMoney, refundWay, Conversions.intObject(refundShipping), describe, vouchers, cb}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(applyRefundStaticPart, null, null, new Object[]{orderGoodsId, Conversions.intObject(refundType), cargoStatus, reasonId, refundMoney, refundWay, Conversions.intObject(refundShipping), describe, vouchers, cb}));
     }
 
     @NetRequest("/api/seller/refundCancel")
     public static void refundCancel(@Query("order_goods_id") String orderGoodsId, SimpleHttpCallback cb) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundCancelStaticPart, (Object) null, (Object) null, orderGoodsId, cb));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundCancelStaticPart, null, null, orderGoodsId, cb));
     }
 
     /**
@@ -5021,96 +5021,96 @@ public class sdfRequestManager {
      */
     @NetRequest("/api/seller/refundEdit")
     public static void refundEdit(@Query("order_goods_id") String orderGoodsId, @Query("refund_type") int refundType, @Query("cargo_status") String cargoStatus, @Query("reason_id") String reasonId, @Query("refund_money") String refundMoney, @Query("refund_way") String refundWay, @Query("refund_shipping") int refundShipping, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback cb) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundEditStaticPart, (Object) null, (Object) null, new Object[]{orderGoodsId, Conversions.intObject(refundType), cargoStatus, reasonId, refundMoney, refundWay, Conversions.intObject(refundShipping), describe, vouchers, cb}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundEditStaticPart, null, null, new Object[]{orderGoodsId, Conversions.intObject(refundType), cargoStatus, reasonId, refundMoney, refundWay, Conversions.intObject(refundShipping), describe, vouchers, cb}));
     }
 
     @NetRequest("/api/seller/platform")
     public static void applyPlatform(@Query("order_goods_id") String orderGoodsId, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback cb) {
         // Takes the same three query values, in the same order, as refundProve.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(applyPlatformStaticPart, (Object) null, (Object) null, new Object[]{orderGoodsId, describe, vouchers, cb}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(applyPlatformStaticPart, null, null, new Object[]{orderGoodsId, describe, vouchers, cb}));
     }
 
     @NetRequest("/api/seller/refundProve")
     public static void refundProve(@Query("order_goods_id") String orderGoodsId, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback cb) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundProveStaticPart, (Object) null, (Object) null, new Object[]{orderGoodsId, describe, vouchers, cb}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundProveStaticPart, null, null, new Object[]{orderGoodsId, describe, vouchers, cb}));
     }
 
     @NetRequest("/api/seller/refundCourier")
     public static void refundCourier(@Query("order_goods_id") String orderGoodsId, @Query("courier_name") String courierName, @Query("courier_num") String courierNum, @Query("mobile") String mobile, @Query("courier_desc") String courierDesc, @Query("courier_vouchers") String courierVouchers, SimpleHttpCallback cb) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundCourierStaticPart, (Object) null, (Object) null, new Object[]{orderGoodsId, courierName, courierNum, mobile, courierDesc, courierVouchers, cb}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundCourierStaticPart, null, null, new Object[]{orderGoodsId, courierName, courierNum, mobile, courierDesc, courierVouchers, cb}));
     }
 
     @NetRequest("/api/live_user/getShareInfo")
     public static void getLiveShareInfo(SimpleHttpCallback cb) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getLiveShareInfoStaticPart, (Object) null, (Object) null, cb));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getLiveShareInfoStaticPart, null, null, cb));
     }
 
     @NetRequest("/api/index/smartscanCfg")
     public static void smartscanCfg(SimpleHttpCallback cb) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smartscanCfgStaticPart, (Object) null, (Object) null, cb));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smartscanCfgStaticPart, null, null, cb));
     }
 
     @NetRequest("/api/wechat/xcxGoodsDetailPage")
     public static void getXcxGoodsDetailPage(@Query("type") int type, @Query("origin_id") String originId, @Query("search_id") String searchId, @Query("activityId") String activityId, @Query("model") String model, @Query("supplier_code") String supplierCode, SimpleHttpCallback cb) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getXcxGoodsDetailPageStaticPart, (Object) null, (Object) null, new Object[]{
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getXcxGoodsDetailPageStaticPart, null, null, new Object[]{
                 Conversions.intObject(type), originId, searchId, activityId, model, supplierCode, cb}));
     }
 
     @NetRequest("/api/kweb_shop/getShareUrl")
     public static void getShareUrl(SimpleHttpCallback cb) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getShareUrlStaticPart, (Object) null, (Object) null, cb));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getShareUrlStaticPart, null, null, cb));
     }
 
     @NetRequest("/api/goods/getListGoodsLikes")
     public static void getListGoodsLikes(@Query("origin_id") String originId, @Query("type") int type, SimpleHttpCallback cb) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getListGoodsLikesStaticPart, (Object) null, (Object) null, new Object[]{originId, Conversions.intObject(type), cb}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getListGoodsLikesStaticPart, null, null, new Object[]{originId, Conversions.intObject(type), cb}));
     }
 
     @NetRequest("/api/share/shareActivityInfo")
     public static void shareActivityInfo(@Query("type") int type, @Query("share_url") String shareUrl, SimpleHttpCallback cb) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shareActivityInfoStaticPart, (Object) null, (Object) null, new Object[]{
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shareActivityInfoStaticPart, null, null, new Object[]{
                 Conversions.intObject(type), shareUrl, cb}));
     }
 
     @NetRequest("/api/corps/corpsCfg")
     public static void getCorpsCfg(SimpleHttpCallback cb) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCorpsCfgStaticPart, (Object) null, (Object) null, cb));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCorpsCfgStaticPart, null, null, cb));
     }
 
     @NetRequest("/api/corps/checkJoin")
     public static void checkJoin(SimpleHttpCallback cb) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkJoinStaticPart, (Object) null, (Object) null, cb));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkJoinStaticPart, null, null, cb));
     }
 
     @NetRequest("/api/seller/expressCompany")
     public static void expressCompany(SimpleHttpCallback cb) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(expressCompanyStaticPart, (Object) null, (Object) null, cb));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(expressCompanyStaticPart, null, null, cb));
     }
 
     @NetRequest("/api/custom_ad/config")
     public static void customAdConfig(SimpleHttpCallback cb) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customAdConfigStaticPart, (Object) null, (Object) null, cb));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customAdConfigStaticPart, null, null, cb));
     }
 
     @NetRequest("/api/custom_ad/task")
     public static void customAdTask(@Query("goods_id") String goodsId, @Query("type_new") int typeNew, SimpleHttpCallback cb) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customAdTaskStaticPart, (Object) null, (Object) null, new Object[]{goodsId, Conversions.intObject(typeNew), cb}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customAdTaskStaticPart, null, null, new Object[]{goodsId, Conversions.intObject(typeNew), cb}));
     }
 
     @NetRequest("/api/order/partnerOrderCfg")
     public static void partnerOrderCfg(@Query("hash") String hash, SimpleHttpCallback cb) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(partnerOrderCfgStaticPart, (Object) null, (Object) null, hash, cb));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(partnerOrderCfgStaticPart, null, null, hash, cb));
     }
 
     @NetRequest("/api/cinema/filmList")
     public static void cinemaFilmList(@Query("type") int type, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback cb) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cinemaFilmListStaticPart, (Object) null, (Object) null, new Object[]{
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cinemaFilmListStaticPart, null, null, new Object[]{
                 Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(pagesize), cb}));
     }
 
     @NetRequest("/api/seller_activity/getSetting")
     public static void getSetting(SimpleHttpCallback cb) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSettingStaticPart, (Object) null, (Object) null, cb));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSettingStaticPart, null, null, cb));
     }
 
     /**
@@ -5119,13 +5119,13 @@ public class sdfRequestManager {
      */
     @NetRequest("/api/seller_activity/presale")
     public static void presale(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback cb) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(presaleStaticPart, (Object) null, (Object) null, new Object[]{
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(presaleStaticPart, null, null, new Object[]{
                 Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, cb}));
     }
 
     @NetRequest("/api/seller_activity/limitTimeSale")
     public static void limitTimeSale(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback cb) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(limitTimeSaleStaticPart, (Object) null, (Object) null, new Object[]{
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(limitTimeSaleStaticPart, null, null, new Object[]{
                 Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, cb}));
     }
 
@@ -5136,7 +5136,7 @@ public class sdfRequestManager {
      */
     @NetRequest("/api/seller_activity/previewOrder")
     public static void previewOrder(@Query("address_id") String addressId, @Query("id") String id, @Query("num") int num, @Query("sku_id") String skuId, @Query("activity_goods_id") String activityGoodsId, @Query("order_group_id") String orderGroupId, @Query("use_score") int useScore, SimpleHttpCallback cb) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(previewOrderStaticPart, (Object) null, (Object) null, new Object[]{addressId, id, Conversions.intObject(num), skuId, activityGoodsId, orderGroupId, Conversions.intObject(useScore), cb}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(previewOrderStaticPart, null, null, new Object[]{addressId, id, Conversions.intObject(num), skuId, activityGoodsId, orderGroupId, Conversions.intObject(useScore), cb}));
     }
 
     /**
@@ -5145,58 +5145,58 @@ public class sdfRequestManager {
      */
     @NetRequest("/api/seller/activityOrderPay")
     public static void activityOrderPay(@Query("address_id") String addressId, @Query("id") String id, @Query("num") int num, @Query("sku_id") String skuId, @Query("activity_goods_id") String activityGoodsId, @Query("order_group_id") String orderGroupId, @Query("remarks") String remarks, @Query("use_score") int useScore, @Query("money") String money, @Query("pay_password") String payPassword, @Query("payment_type") int paymentType, SimpleHttpCallback cb) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(activityOrderPayStaticPart, (Object) null, (Object) null, new Object[]{addressId, id, Conversions.intObject(num), skuId, activityGoodsId, orderGroupId, remarks, Conversions.intObject(useScore), money, payPassword, Conversions.intObject(paymentType), cb}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(activityOrderPayStaticPart, null, null, new Object[]{addressId, id, Conversions.intObject(num), skuId, activityGoodsId, orderGroupId, remarks, Conversions.intObject(useScore), money, payPassword, Conversions.intObject(paymentType), cb}));
     }
 
     @NetRequest("/api/seller_activity/spell")
     public static void spell(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback cb) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(spellStaticPart, (Object) null, (Object) null, new Object[]{
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(spellStaticPart, null, null, new Object[]{
                 Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, cb}));
     }
 
     @NetRequest("/api/seller_activity/groupOrderList")
     public static void groupOrderList(@Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback cb) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(groupOrderListStaticPart, (Object) null, (Object) null, new Object[]{
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(groupOrderListStaticPart, null, null, new Object[]{
                 Conversions.intObject(page), Conversions.intObject(pageSize), cb}));
     }
 
     @NetRequest("/api/seller_activity/groupOrderDetail")
     public static void groupOrderDetail(@Query("order_id") String orderId, SimpleHttpCallback cb) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(groupOrderDetailStaticPart, (Object) null, (Object) null, orderId, cb));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(groupOrderDetailStaticPart, null, null, orderId, cb));
     }
 
     @NetRequest("/api/seller_activity/getSharePoster")
     public static void getSharePoster(@Query("order_id") String orderId, SimpleHttpCallback cb) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSharePosterStaticPart, (Object) null, (Object) null, orderId, cb));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSharePosterStaticPart, null, null, orderId, cb));
     }
 
     @NetRequest("/api/seller_activity/seckill")
     public static void seckill(@Query("key") String key, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback cb) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(seckillStaticPart, (Object) null, (Object) null, new Object[]{key, Conversions.intObject(page), Conversions.intObject(pageSize), cb}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(seckillStaticPart, null, null, new Object[]{key, Conversions.intObject(page), Conversions.intObject(pageSize), cb}));
     }
 
     @NetRequest("/api/meituan_dist/getProvinceList")
     public static void meituanGetProvinceList(@Query("platform_id") int platformId, SimpleHttpCallback cb) {
         // The single int is boxed before it reaches the two-argument overload, with the callback
         // second.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetProvinceListStaticPart, (Object) null, (Object) null, Conversions.intObject(platformId), cb));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetProvinceListStaticPart, null, null, Conversions.intObject(platformId), cb));
     }
 
     @NetRequest("/api/meituan_dist/getCityList")
     public static void meituanGetCityList(@Query("platform_id") int platformId, @Query("province_id") String provinceId, SimpleHttpCallback cb) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetCityListStaticPart, (Object) null, (Object) null, new Object[]{
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetCityListStaticPart, null, null, new Object[]{
                 Conversions.intObject(platformId), provinceId, cb}));
     }
 
     @NetRequest("/api/meituan_dist/getCityCategoryList")
     public static void meituanGetCityCategoryList(@Query("platform_id") int platformId, @Query("city_id") String cityId, @Query("cat0_id") String cat0Id, SimpleHttpCallback cb) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetCityCategoryListStaticPart, (Object) null, (Object) null, new Object[]{
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetCityCategoryListStaticPart, null, null, new Object[]{
                 Conversions.intObject(platformId), cityId, cat0Id, cb}));
     }
 
     @NetRequest("/api/meituan_dist/getMtBusinessDistrictList")
     public static void meituanGetMtBusinessDistrictList(@Query("city_id") String cityId, @Query("include_hot") int includeHot, SimpleHttpCallback cb) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetMtBusinessDistrictListStaticPart, (Object) null, (Object) null, new Object[]{cityId, Conversions.intObject(includeHot), cb}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetMtBusinessDistrictListStaticPart, null, null, new Object[]{cityId, Conversions.intObject(includeHot), cb}));
     }
 
     /**
@@ -5205,7 +5205,7 @@ public class sdfRequestManager {
      */
     @NetRequest("/api/meituan_dist/getDpBusinessDistrictList")
     public static void meituanGetDpBusinessDistrictList(@Query("city_id") int cityId, SimpleHttpCallback cb) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetDpBusinessDistrictListStaticPart, (Object) null, (Object) null, Conversions.intObject(cityId), cb));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetDpBusinessDistrictListStaticPart, null, null, Conversions.intObject(cityId), cb));
     }
 
     /**
@@ -5214,22 +5214,22 @@ public class sdfRequestManager {
      */
     @NetRequest("/api/meituan_dist/search")
     public static void meituanSearch(@Query("platform_id") int platformId, @Query("cat0_id") String cat0Id, @Query("lng") double lng, @Query("lat") double lat, @Query("sort_type") String sortType, @Query("key_words") String keyWords, @Query("upper") String upper, @Query("lower") String lower, @Query("city_id") String cityId, @Query("cat1_id") String cat1Id, @Query("region_id") String regionId, @Query("radii") String radii, @Query("deal_type") String dealType, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback cb) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanSearchStaticPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(platformId), cat0Id, Conversions.doubleObject(lng), Conversions.doubleObject(lat), sortType, keyWords, upper, lower, cityId, cat1Id, regionId, radii, dealType, Conversions.intObject(page), Conversions.intObject(pagesize), cb}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanSearchStaticPart, null, null, new Object[]{Conversions.intObject(platformId), cat0Id, Conversions.doubleObject(lng), Conversions.doubleObject(lat), sortType, keyWords, upper, lower, cityId, cat1Id, regionId, radii, dealType, Conversions.intObject(page), Conversions.intObject(pagesize), cb}));
     }
 
     @NetRequest("/api/meituan_dist/originalSearch")
     public static void meituanOriginalSearch(@Query("xx") String xx, SimpleHttpCallback cb) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanOriginalSearchStaticPart, (Object) null, (Object) null, xx, cb));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanOriginalSearchStaticPart, null, null, xx, cb));
     }
 
     @NetRequest("/api/meituan_dist/getTeamBuyingDict")
     public static void meituanGetTeamBuyingDict(SimpleHttpCallback cb) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetTeamBuyingDictStaticPart, (Object) null, (Object) null, cb));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetTeamBuyingDictStaticPart, null, null, cb));
     }
 
     @NetRequest("/api/meituan_dist/getSecKillSession")
     public static void meituanGetSecKillSession(@Query("platform_id") int platformId, @Query("city_id") String cityId, SimpleHttpCallback cb) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetSecKillSessionStaticPart, (Object) null, (Object) null, new Object[]{
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetSecKillSessionStaticPart, null, null, new Object[]{
                 Conversions.intObject(platformId), cityId, cb}));
     }
 
@@ -5239,12 +5239,12 @@ public class sdfRequestManager {
      */
     @NetRequest("/api/meituan_dist/getSecKillList")
     public static void meituanGetSecKillList(@Query("platform_id") int platformId, @Query("city_id") String cityId, @Query("show_id") String showId, @Query("os") int os, @Query("lng") double lng, @Query("lat") double lat, @Query("page") int page, SimpleHttpCallback cb) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetSecKillListStaticPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(platformId), cityId, showId, Conversions.intObject(os), Conversions.doubleObject(lng), Conversions.doubleObject(lat), Conversions.intObject(page), cb}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetSecKillListStaticPart, null, null, new Object[]{Conversions.intObject(platformId), cityId, showId, Conversions.intObject(os), Conversions.doubleObject(lng), Conversions.doubleObject(lat), Conversions.intObject(page), cb}));
     }
 
     @NetRequest("/api/meituan_dist/getSecKillDict")
     public static void meituanGetSecKillDict(SimpleHttpCallback cb) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetSecKillDictStaticPart, (Object) null, (Object) null, cb));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetSecKillDictStaticPart, null, null, cb));
     }
 
     /**
@@ -5252,17 +5252,17 @@ public class sdfRequestManager {
      */
     @NetRequest("/api/meituan_dist/getTeamBuyingShopInfo")
     public static void meituanGetTeamBuyingShopInfo(@Query("platform_id") int platformId, @Query("cat0_id") String cat0Id, @Query("shop_ids") String shopIds, @Query("lng") double lng, @Query("lat") double lat, SimpleHttpCallback cb) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetTeamBuyingShopInfoStaticPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(platformId), cat0Id, shopIds, Conversions.doubleObject(lng), Conversions.doubleObject(lat), cb}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetTeamBuyingShopInfoStaticPart, null, null, new Object[]{Conversions.intObject(platformId), cat0Id, shopIds, Conversions.doubleObject(lng), Conversions.doubleObject(lat), cb}));
     }
 
     @NetRequest("/api/floatadvert/userCenter")
     public static void getUserCenterAdvertInfo(SimpleHttpCallback cb) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getUserCenterAdvertInfoStaticPart, (Object) null, (Object) null, cb));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getUserCenterAdvertInfoStaticPart, null, null, cb));
     }
 
     @NetRequest("/api/user/loginPageCfg")
     public static void loginPageCfg(SimpleHttpCallback cb) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(loginPageCfgStaticPart, (Object) null, (Object) null, cb));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(loginPageCfgStaticPart, null, null, cb));
     }
 
     static {
