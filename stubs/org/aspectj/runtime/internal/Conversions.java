@@ -7,20 +7,12 @@ public final class Conversions {
     private Conversions() {
     }
 
-    public static Object a(int value) {
-        return Integer.valueOf(value);
-    }
-
-    public static Object a(long value) {
-        return Long.valueOf(value);
-    }
-
-    public static Object a(double value) {
-        return Double.valueOf(value);
-    }
-
     public static Object intObject(int value) {
         return Integer.valueOf(value);
+    }
+
+    public static Object longObject(long value) {
+        return Long.valueOf(value);
     }
 
     public static Object doubleObject(double value) {

@@ -1030,10 +1030,10 @@ public class sdfRequestManager {
                                  @Query("code_version") String codeVersion, @Query("hash") String hash,
                                  @Query("app_mode") int mode, SimpleHttpCallback httpCallback) {
 
-        // app_mode is the only primitive here, so it alone goes through Conversions.a before
-        // entering the Object[]. Every int or long in this class does the same.
+        // app_mode is the only primitive here, so it alone goes through Conversions.intObject before
+        // entering the Object[]. Every int in this class does the same, and a long goes through longObject.
         JoinPoint joinPoint = Factory.a(appConfigPoint, null, null, new Object[]{client_type, version,
-                codeVersion, hash, Conversions.a(mode), httpCallback});
+                codeVersion, hash, Conversions.intObject(mode), httpCallback});
         // aspectOf hands back the aspect's single instance, so every request in this class reaches
         // the same interceptor.
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
@@ -1157,7 +1157,7 @@ public class sdfRequestManager {
         // five and six, counting from zero.
         JoinPoint joinPoint = Factory.a(getTaobaoUrlPoint, null, null,
                 new Object[]{id, from, share, isDisc, activityId,
-                        Conversions.a(short_url), Conversions.a(tbk_pwd),title,image,forceUpdate, httpCallback});
+                        Conversions.intObject(short_url), Conversions.intObject(tbk_pwd),title,image,forceUpdate, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1193,10 +1193,10 @@ public class sdfRequestManager {
     @NetRequest("/api/goods/GetPddUrl")
     public static void getPinduoduoUrl(@Query("search_id")String searchId,@Query("id") String id,
                                        @Query("multi_group") int multi_group, @Query("self") int self, SimpleHttpCallback httpCallback) {
-        // The two int flags, multi_group and self, go through Conversions.a. The two Strings go in
+        // The two int flags, multi_group and self, go through Conversions.intObject. The two Strings go in
         // as they are.
         JoinPoint joinPoint = Factory.a(getPinduoduoUrlPoint, null, null,
-                new Object[]{searchId,id, Conversions.a(multi_group), Conversions.a(self), httpCallback});
+                new Object[]{searchId,id, Conversions.intObject(multi_group), Conversions.intObject(self), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1228,10 +1228,10 @@ public class sdfRequestManager {
         // sits just before the callback. Each sort direction, such as sales_up and sales_down, is
         // its own int.
         JoinPoint joinPoint = Factory.a(plateCommodityClassifyListPoint, null, null,
-                new Object[]{Conversions.a(sectorId), Conversions.a(page), Conversions.a(pagesize),
-                        Conversions.a(sales_up),Conversions.a(sales_down),
-                        Conversions.a(priceUp), Conversions.a(priceDown),
-                        Conversions.a(tkrates_down), cateId, httpCallback});
+                new Object[]{Conversions.longObject(sectorId), Conversions.intObject(page), Conversions.intObject(pagesize),
+                        Conversions.intObject(sales_up),Conversions.intObject(sales_down),
+                        Conversions.intObject(priceUp), Conversions.intObject(priceDown),
+                        Conversions.intObject(tkrates_down), cateId, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1245,7 +1245,7 @@ public class sdfRequestManager {
                                      @Query("pagesize") int pageSize,
                                           SimpleHttpCallback httpCallback) {
         JoinPoint joinPoint = Factory.a(commodityListPoint, null, null,
-                new Object[]{Conversions.a(sectorId),Conversions.a(page), Conversions.a(pageSize), httpCallback});
+                new Object[]{Conversions.intObject(sectorId),Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1277,9 +1277,9 @@ public class sdfRequestManager {
                                           SimpleHttpCallback httpCallback) {
         JoinPoint joinPoint = Factory.a(commodityClassifyCommodityListPoint, null, null,
                 new Object[]{requestId,cateId,
-                        Conversions.a(page), Conversions.a(pageSize),
-                        Conversions.a(sales_down), Conversions.a(tkrates_down),
-                        Conversions.a(price_up), Conversions.a(price_down),
+                        Conversions.intObject(page), Conversions.intObject(pageSize),
+                        Conversions.intObject(sales_down), Conversions.intObject(tkrates_down),
+                        Conversions.intObject(price_up), Conversions.intObject(price_down),
                         forceUpdate, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -1304,7 +1304,7 @@ public class sdfRequestManager {
                                           @Query("is_new") int isNew,
                                           SimpleHttpCallback httpCallback) {
         JoinPoint joinPoint = Factory.a(minePagePersonInfoPoint, null, null,
-                new Object[]{Conversions.a(type), Conversions.a(appMode), Conversions.a(isNew), httpCallback});
+                new Object[]{Conversions.intObject(type), Conversions.intObject(appMode), Conversions.intObject(isNew), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1357,14 +1357,14 @@ public class sdfRequestManager {
     //修改是否允许他人查看订单
     private static JoinPoint.StaticPart editUserPrivacyPoint = null;
     /**
-     * privacy_order goes as an int through Conversions.a.
+     * privacy_order goes as an int through Conversions.intObject.
      */
     @NetRequest("/api/user/profile")
     public static void editUserPrivacy(@Query("privacy_order") int privacyOrder,
                                             SimpleHttpCallback httpCallback) {
         // The converted int and the callback go in directly, without an Object[].
         JoinPoint joinPoint = Factory.a(editUserPrivacyPoint, null, null,
-                Conversions.a(privacyOrder), httpCallback);
+                Conversions.intObject(privacyOrder), httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
     }
@@ -1378,7 +1378,7 @@ public class sdfRequestManager {
     public static void footList(@Query("page") int page, @Query("keyword") String keyword,
                                 SimpleHttpCallback httpCallback) {
         JoinPoint joinPoint = Factory.a(footListPoint, null, null,
-                new Object[]{Conversions.a(page), keyword, httpCallback});
+                new Object[]{Conversions.intObject(page), keyword, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1394,7 +1394,7 @@ public class sdfRequestManager {
                                  @Query("order_time") String orderTime,
                                  SimpleHttpCallback httpCallback) {
         JoinPoint joinPoint = Factory.a(orderListPoint, null, null,
-                new Object[]{status, Conversions.a(page), Conversions.a(typeBig),
+                new Object[]{status, Conversions.intObject(page), Conversions.intObject(typeBig),
                         orderSn, orderTime, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -1409,7 +1409,7 @@ public class sdfRequestManager {
                                  @Query("order_time") String orderTime,
                                  SimpleHttpCallback httpCallback) {
         JoinPoint joinPoint = Factory.a(fansOrderPoint, null, null,
-                new Object[]{status, Conversions.a(page), Conversions.a(typeBig),
+                new Object[]{status, Conversions.intObject(page), Conversions.intObject(typeBig),
                         orderSn, orderTime, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -1436,7 +1436,7 @@ public class sdfRequestManager {
         // type sits at position two, counting from zero, and the callback is thirteenth. Every
         // other value between them is a String in declared order.
         JoinPoint joinPoint = Factory.a(footPrintPoint, null, null,
-                new Object[]{originId, supplierCode, Conversions.a(type), title,
+                new Object[]{originId, supplierCode, Conversions.intObject(type), title,
                         quanPrice, originPrice, couponPrice, couponEndTime,
                         tkrates, salesNum, image, shopTitle, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
@@ -1445,13 +1445,13 @@ public class sdfRequestManager {
     //检测当前商品是否被收藏
     private static JoinPoint.StaticPart isCollectPoint = null;
     /**
-     * type_new is an int here and in collect, so both pass it through Conversions.a.
+     * type_new is an int here and in collect, so both pass it through Conversions.intObject.
      */
     @NetRequest("/api/collect/isCollect")
     public static void isCollect(@Query("origin_id") String originId, @Query("type_new") int typeNew,
                                  SimpleHttpCallback httpCallback) {
         JoinPoint joinPoint = Factory.a(isCollectPoint, null, null,
-                new Object[]{originId, Conversions.a(typeNew), httpCallback});
+                new Object[]{originId, Conversions.intObject(typeNew), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1466,7 +1466,7 @@ public class sdfRequestManager {
                                    @Query("origin_id") String originId, @Query("page") int page,
                                    SimpleHttpCallback httpCallback) {
         JoinPoint joinPoint = Factory.a(collectListPoint, null, null,
-                new Object[]{keyword, isCollect, originId, Conversions.a(page), httpCallback});
+                new Object[]{keyword, isCollect, originId, Conversions.intObject(page), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1484,7 +1484,7 @@ public class sdfRequestManager {
                                  @Query("search_id")String searchId,
                                  SimpleHttpCallback httpCallback) {
         JoinPoint joinPoint = Factory.a(collectPoint, null, null,
-                new Object[]{Conversions.a(isCollect), originId, Conversions.a(typeNew), supplierCode, searchId, httpCallback});
+                new Object[]{Conversions.intObject(isCollect), originId, Conversions.intObject(typeNew), supplierCode, searchId, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1512,7 +1512,7 @@ public class sdfRequestManager {
     public static void materialType(@Query("app_mode") int appMode, @Query("new_selected_item") int newSelectedItem,
                                     SimpleHttpCallback httpCallback) {
         JoinPoint joinPoint = Factory.a(materialTypePoint, null, null,
-                new Object[]{Conversions.a(appMode), Conversions.a(newSelectedItem), httpCallback});
+                new Object[]{Conversions.intObject(appMode), Conversions.intObject(newSelectedItem), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1524,7 +1524,7 @@ public class sdfRequestManager {
     @NetRequest("/api/share/index")
     public static void materialIndex(@Query("type_id") String typeId, @Query("page") int page, SimpleHttpCallback httpCallback) {
         JoinPoint joinPoint = Factory.a(materialIndexPoint, null, null,
-                new Object[]{typeId, Conversions.a(page), httpCallback});
+                new Object[]{typeId, Conversions.intObject(page), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1536,7 +1536,7 @@ public class sdfRequestManager {
     @NetRequest("/api/other/selectedItem")
     public static void materialSelected(@Query("page") int page, @Query("type")String type, SimpleHttpCallback httpCallback) {
         JoinPoint joinPoint = Factory.a(materialSelectedPoint, null, null,
-                new Object[]{Conversions.a(page), type, httpCallback});
+                new Object[]{Conversions.intObject(page), type, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1548,7 +1548,7 @@ public class sdfRequestManager {
     @NetRequest("/api/other/subjectHot")
     public static void materialSubjectHot(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback httpCallback) {
         JoinPoint joinPoint = Factory.a(materialSubjectHotPoint, null, null,
-                new Object[]{Conversions.a(page), Conversions.a(pagesize), httpCallback});
+                new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1596,7 +1596,7 @@ public class sdfRequestManager {
     public static void wxLogin(@Query("userinfo") String userinfo, @Query("is_native")int isNative,
                                SimpleHttpCallback httpCallback) {
         JoinPoint joinPoint = Factory.a(wxLoginPoint, null, null,
-                new Object[]{userinfo, Conversions.a(isNative), httpCallback});
+                new Object[]{userinfo, Conversions.intObject(isNative), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1614,7 +1614,7 @@ public class sdfRequestManager {
         // Seven query values plus the callback. news and wechat_user are the only converted ints
         // and sit at positions five and six.
         JoinPoint joinPoint = Factory.a(wxBindPhonePoint, null, null,
-                new Object[]{iso, userinfo, mobile, captcha, invite_code, Conversions.a(news), Conversions.a(wechat_user), httpCallback});
+                new Object[]{iso, userinfo, mobile, captcha, invite_code, Conversions.intObject(news), Conversions.intObject(wechat_user), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1691,7 +1691,7 @@ public class sdfRequestManager {
                                 @Query("reg_type")String regType, SimpleHttpCallback httpCallback) {
         // ym_login is the first entry. The remaining six mirror the shorter overload exactly.
         JoinPoint joinPoint = Factory.a(registerFullPoint, null, null,
-                new Object[]{Conversions.a(ym_login), iso,mobile,inviteCode,password,captcha,regType, httpCallback});
+                new Object[]{Conversions.intObject(ym_login), iso,mobile,inviteCode,password,captcha,regType, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
@@ -1731,7 +1731,7 @@ public class sdfRequestManager {
     public static void newfansList(@Query("type") int type, @Query("page") int page,
                                    @Query("mobile") String mobile, SimpleHttpCallback httpCallback) {
         JoinPoint joinPoint = Factory.a(newfansListPoint, null, null,
-                new Object[]{Conversions.a(type), Conversions.a(page), mobile, httpCallback});
+                new Object[]{Conversions.intObject(type), Conversions.intObject(page), mobile, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1745,7 +1745,7 @@ public class sdfRequestManager {
     public static void fansTeam(@Query("id") String id, @Query("page") int page,
                                 @Query("mobile") String mobile, SimpleHttpCallback httpCallback) {
         JoinPoint joinPoint = Factory.a(fansTeamPoint, null, null,
-                new Object[]{id, Conversions.a(page), mobile, httpCallback});
+                new Object[]{id, Conversions.intObject(page), mobile, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2438,12 +2438,12 @@ public class sdfRequestManager {
 
     /**
      * Unlike the String type parameters elsewhere in this class, type is an int here. It goes
-     * through Conversions.a before joining the argument list, as every int and long parameter in
+     * through Conversions.intObject before joining the argument list, as every int parameter in
      * this class does.
      */
     @NetRequest("/api/sign/everydayTask")
     public static void everydayTask(@Query("type") int type, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(everydayTaskPoint, null, null, Conversions.a(type), callback);
+        JoinPoint joinPoint = Factory.a(everydayTaskPoint, null, null, Conversions.intObject(type), callback);
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -2458,7 +2458,7 @@ public class sdfRequestManager {
      */
     @NetRequest("/api/wechat/SharePic")
     public static void getWechatSharePic(@Query("num_iid") String num_iid, @Query("type") int type, @Query("encode") int encode, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(getWechatSharePicPoint, null, null, new Object[]{num_iid, Conversions.a(type), Conversions.a(encode), callback});
+        JoinPoint joinPoint = Factory.a(getWechatSharePicPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), Conversions.intObject(encode), callback});
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -2617,7 +2617,7 @@ public class sdfRequestManager {
     public static void pddShopGoodsList(@Query("shop_id") String shop_id, @Query("page") int page, SimpleHttpCallback callback) {
         // Page is an int, while shop_id stays a String. Both go in the Object array together with
         // the callback.
-        JoinPoint joinPoint = Factory.a(pddShopGoodsListPoint, null, null, new Object[]{shop_id, Conversions.a(page), callback});
+        JoinPoint joinPoint = Factory.a(pddShopGoodsListPoint, null, null, new Object[]{shop_id, Conversions.intObject(page), callback});
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -2838,7 +2838,7 @@ public class sdfRequestManager {
     public static void liveRoomList(@Query("user_id") String user_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("require_id") String require_id, SimpleHttpCallback callback) {
         // Page and pagesize are ints, while user_id and require_id are Strings. The array keeps
         // the declared order user_id, page, pagesize, require_id, callback.
-        JoinPoint joinPoint = Factory.a(liveRoomListPoint, null, null, new Object[]{user_id, Conversions.a(page), Conversions.a(pagesize), require_id, callback});
+        JoinPoint joinPoint = Factory.a(liveRoomListPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id, callback});
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -2919,8 +2919,8 @@ public class sdfRequestManager {
     @NetRequest("/api/live/fixedLive")
     public static void liveFixedLive(@Query("fixedtime") long fixedtime, @Query("cover_image_url") String cover_image_url, @Query("name") String name, SimpleHttpCallback callback) {
         // Fixedtime is a long, as is sector_id in plateCommodityClassifyList. Like the ints, it goes
-        // through Conversions.a before entering the array.
-        JoinPoint joinPoint = Factory.a(liveFixedLivePoint, null, null, new Object[]{Conversions.a(fixedtime), cover_image_url, name, callback});
+        // through Conversions.longObject before entering the array.
+        JoinPoint joinPoint = Factory.a(liveFixedLivePoint, null, null, new Object[]{Conversions.longObject(fixedtime), cover_image_url, name, callback});
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -2969,7 +2969,7 @@ public class sdfRequestManager {
         // Eight arguments in declaration order. Goods_type is the only int among them, and
         // goods_ids is one String, not a list.
         JoinPoint joinPoint = Factory.a(videoAddPoint, null, null, new Object[]{file_id, name, description, cover_image,
-                url, goods_ids, Conversions.a(goods_type), callback});
+                url, goods_ids, Conversions.intObject(goods_type), callback});
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -2986,8 +2986,8 @@ public class sdfRequestManager {
     @NetRequest("/api/live_vod/getVodList")
     public static void videoList(@Query("user_id") String user_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("is_scroll_play") int is_scroll_play, SimpleHttpCallback callback) {
         // Page, pagesize and is_scroll_play are all ints, so three of the five entries go through
-        // Conversions.a.
-        JoinPoint joinPoint = Factory.a(videoListPoint, null, null, new Object[]{user_id, Conversions.a(page), Conversions.a(pagesize), Conversions.a(is_scroll_play), callback});
+        // Conversions.intObject.
+        JoinPoint joinPoint = Factory.a(videoListPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play), callback});
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -3003,7 +3003,7 @@ public class sdfRequestManager {
     public static void videoInfo(@Query("file_id") int file_id, @Query("type") int type, SimpleHttpCallback callback) {
         // The path is /api/live_vod/delete, although the method is named videoInfo. Here file_id
         // is an int, while videoAdd takes it as a String.
-        JoinPoint joinPoint = Factory.a(videoInfoPoint, null, null, new Object[]{Conversions.a(file_id), Conversions.a(type), callback});
+        JoinPoint joinPoint = Factory.a(videoInfoPoint, null, null, new Object[]{Conversions.intObject(file_id), Conversions.intObject(type), callback});
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -3020,7 +3020,7 @@ public class sdfRequestManager {
     public static void liveFollowList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
         // The same page and pagesize pair as liveFansList. The two methods differ only in their
         // static part and their path.
-        JoinPoint joinPoint = Factory.a(liveFollowListPoint, null, null, new Object[]{Conversions.a(page), Conversions.a(pagesize), callback});
+        JoinPoint joinPoint = Factory.a(liveFollowListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -3034,7 +3034,7 @@ public class sdfRequestManager {
      */
     @NetRequest("/api/live_user/fansList")
     public static void liveFansList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(liveFansListPoint, null, null, new Object[]{Conversions.a(page), Conversions.a(pagesize), callback});
+        JoinPoint joinPoint = Factory.a(liveFansListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -3092,7 +3092,7 @@ public class sdfRequestManager {
     public static void countOrdersNum(@Query("view_type") int view_type, SimpleHttpCallback callback) {
         // View_type is an int and the only argument besides the callback, so no Object array is
         // needed.
-        JoinPoint joinPoint = Factory.a(countOrdersNumPoint, null, null, Conversions.a(view_type), callback);
+        JoinPoint joinPoint = Factory.a(countOrdersNumPoint, null, null, Conversions.intObject(view_type), callback);
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -3106,7 +3106,7 @@ public class sdfRequestManager {
     @NetRequest("/api/area/linkageArea")
     public static void getAreaList(@Query("id") int id, SimpleHttpCallback callback) {
         // Id is an int here, while the address methods below take id as a String.
-        JoinPoint joinPoint = Factory.a(getAreaListPoint, null, null, Conversions.a(id), callback);
+        JoinPoint joinPoint = Factory.a(getAreaListPoint, null, null, Conversions.intObject(id), callback);
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -3157,7 +3157,7 @@ public class sdfRequestManager {
         // field, keep the array aligned with the parameter list, because a shifted entry would put
         // a value under the wrong query name. The path ends in add, although the method is named
         // editAddressInfo.
-        JoinPoint joinPoint = Factory.a(editAddressInfoPoint, null, null, new Object[]{id, consigner, mobile, Conversions.a(province_id), province, Conversions.a(city_id), city, Conversions.a(district_id), district, Conversions.a(town_id), town, address, zip_code, area_code, Conversions.a(is_default), tag, callback});
+        JoinPoint joinPoint = Factory.a(editAddressInfoPoint, null, null, new Object[]{id, consigner, mobile, Conversions.intObject(province_id), province, Conversions.intObject(city_id), city, Conversions.intObject(district_id), district, Conversions.intObject(town_id), town, address, zip_code, area_code, Conversions.intObject(is_default), tag, callback});
         RequestAspect aspect = RequestAspect.aspectOf();
         aspect.requestInterceptor(joinPoint);
     }
@@ -3883,8 +3883,8 @@ public class sdfRequestManager {
     @NetRequest("/api/seller/orderPay")
     public static void customOrderPay(@Query("address_id") String addressId, @Query("money") String money, @Query("payment_type") int paymentType, @Query("remarks") String remarks, @Query("shop_coupon") String shopCoupon, @Query("pay_password") String payPassword, @Query(excludeZero = true, value = "is_upgrade") int isUpgrade, @Query(excludeZero = true, value = "promotion_type") int promotionType, @Query(excludeZero = true, value = "promotion_level") int promotionLevel, @Query(excludeZero = true, value = "upgrade_goods_type") int upgradeGoodsType, @Query("use_score") int useScore, SimpleHttpCallback simpleHttpCallback) {
         // Twelve entries: the eleven query values in parameter order, then the callback. Each int
-        // goes through Conversions.a before it enters the array.
-        JoinPoint joinPoint = Factory.a(customOrderPayPart, null, null, new Object[]{addressId, money, Conversions.a(paymentType), remarks, shopCoupon, payPassword, Conversions.a(isUpgrade), Conversions.a(promotionType), Conversions.a(promotionLevel), Conversions.a(upgradeGoodsType), Conversions.a(useScore), simpleHttpCallback});
+        // goes through Conversions.intObject before it enters the array.
+        JoinPoint joinPoint = Factory.a(customOrderPayPart, null, null, new Object[]{addressId, money, Conversions.intObject(paymentType), remarks, shopCoupon, payPassword, Conversions.intObject(isUpgrade), Conversions.intObject(promotionType), Conversions.intObject(promotionLevel), Conversions.intObject(upgradeGoodsType), Conversions.intObject(useScore), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3897,7 +3897,7 @@ public class sdfRequestManager {
     public static void customOrderConfirm(@Query("address_id") String addressId, @Query("id") String id, @Query(excludeZero = true, value = "num") int num, @Query("sku_id") String skuId, @Query("remarks") String remarks, @Query(excludeZero = true, value = "upgrade_goods") int upgradeGoods, @Query(excludeZero = true, value = "promotion_type") int promotionType, @Query(excludeZero = true, value = "promotion_level") int promotionLevel, @Query(excludeZero = true, value = "upgrade_goods_type") int upgradeGoodsType, @Query("use_score") int useScore, SimpleHttpCallback simpleHttpCallback) {
         // num is the third entry, matching its position between id and sku_id in the parameter
         // list.
-        JoinPoint joinPoint = Factory.a(customOrderConfirmPart, null, null, new Object[]{addressId, id, Conversions.a(num), skuId, remarks, Conversions.a(upgradeGoods), Conversions.a(promotionType), Conversions.a(promotionLevel), Conversions.a(upgradeGoodsType), Conversions.a(useScore), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.a(customOrderConfirmPart, null, null, new Object[]{addressId, id, Conversions.intObject(num), skuId, remarks, Conversions.intObject(upgradeGoods), Conversions.intObject(promotionType), Conversions.intObject(promotionLevel), Conversions.intObject(upgradeGoodsType), Conversions.intObject(useScore), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3907,7 +3907,7 @@ public class sdfRequestManager {
      */
     @NetRequest("/api/boutique/adjustPrice")
     public static void customAdjustPrice(@Query("goods_id") String goodsId, @Query("increase_price") String increasePrice, @Query("recommend") String recommend, @Query("skus_price") String skusPrice, @Query("is_show") int isShow, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.a(customAdjustPricePart, null, null, new Object[]{goodsId, increasePrice, recommend, skusPrice, Conversions.a(isShow), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.a(customAdjustPricePart, null, null, new Object[]{goodsId, increasePrice, recommend, skusPrice, Conversions.intObject(isShow), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3922,7 +3922,7 @@ public class sdfRequestManager {
      */
     @NetRequest("/api/boutique/getSharePoster")
     public static void customSharePic(@Query("invite_type") int inviteType, @Query("type") int type, @Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.a(customSharePicPart, null, null, new Object[]{Conversions.a(inviteType), Conversions.a(type), id, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.a(customSharePicPart, null, null, new Object[]{Conversions.intObject(inviteType), Conversions.intObject(type), id, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3956,7 +3956,7 @@ public class sdfRequestManager {
      */
     @NetRequest("/api/live_user/shopGoodsList")
     public static void liveCustomShopGoodsList(@Query("subject") String subject, @Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.a(liveCustomShopGoodsListPart, null, null, new Object[]{subject, Conversions.a(page), Conversions.a(pageSize), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.a(liveCustomShopGoodsListPart, null, null, new Object[]{subject, Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3992,7 +3992,7 @@ public class sdfRequestManager {
      */
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int adType, @Query("max") int max, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.a(getAdListWithMaxPart, null, null, new Object[]{Conversions.a(adType), Conversions.a(max), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.a(getAdListWithMaxPart, null, null, new Object[]{Conversions.intObject(adType), Conversions.intObject(max), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4002,7 +4002,7 @@ public class sdfRequestManager {
      */
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int adType, @Query("max") int max, @Query("refresh") int refresh, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.a(getAdListWithRefreshPart, null, null, new Object[]{Conversions.a(adType), Conversions.a(max), Conversions.a(refresh), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.a(getAdListWithRefreshPart, null, null, new Object[]{Conversions.intObject(adType), Conversions.intObject(max), Conversions.intObject(refresh), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4012,7 +4012,7 @@ public class sdfRequestManager {
      */
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int adType, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.a(getAdListByTypePart, null, null, Conversions.a(adType), simpleHttpCallback);
+        JoinPoint joinPoint = Factory.a(getAdListByTypePart, null, null, Conversions.intObject(adType), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4022,7 +4022,7 @@ public class sdfRequestManager {
      */
     @NetRequest("/api/goods/getRanking")
     public static void getLocalRanking(@Query("rank_type") int rankType, @Query("cate_id") String cateId, @Query("page") int page, @Query("pagesize") int pageSize, @Query("request_id") String requestId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.a(getLocalRankingPart, null, null, new Object[]{Conversions.a(rankType), cateId, Conversions.a(page), Conversions.a(pageSize), requestId, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.a(getLocalRankingPart, null, null, new Object[]{Conversions.intObject(rankType), cateId, Conversions.intObject(page), Conversions.intObject(pageSize), requestId, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4038,13 +4038,13 @@ public class sdfRequestManager {
      */
     @NetRequest("/api/other/superLargeBrand")
     public static void superLargeBrand(@Query("page") int page, @Query("cate_id") String cateId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.a(superLargeBrandPart, null, null, new Object[]{Conversions.a(page), cateId, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.a(superLargeBrandPart, null, null, new Object[]{Conversions.intObject(page), cateId, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/other/superBrandInfo")
     public static void superBrandInfo(@Query("page") int page, @Query("brandcat") String brandCat, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.a(superBrandInfoPart, null, null, new Object[]{Conversions.a(page), brandCat, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.a(superBrandInfoPart, null, null, new Object[]{Conversions.intObject(page), brandCat, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4062,7 +4062,7 @@ public class sdfRequestManager {
 
     @NetRequest("/api/goods/getSuperAdList")
     public static void getSuperAdList(@Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.a(getSuperAdListPart, null, null, new Object[]{Conversions.a(page), Conversions.a(pageSize), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.a(getSuperAdListPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4138,7 +4138,7 @@ public class sdfRequestManager {
         // Twelve entries: fans_id, page, keywords, agent_level, team_level_id, level_id,
         // start_time, sort, the three bracketed flags, then the callback. This matches the
         // parameter order exactly.
-        JoinPoint joinPoint = Factory.a(getAgentFansListPart, null, null, new Object[]{fansId, Conversions.a(page), keywords, agentLevel, teamLevelId, levelId, startTime, Conversions.a(sort), isEffective, isActive, isNew, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.a(getAgentFansListPart, null, null, new Object[]{fansId, Conversions.intObject(page), keywords, agentLevel, teamLevelId, levelId, startTime, Conversions.intObject(sort), isEffective, isActive, isNew, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4160,19 +4160,19 @@ public class sdfRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/orderProfit")
     public static void orderProfit(@Query("hot") int hot, @Query("union_type") int unionType, @Query("date") String date, @Query("compare") String compare, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.a(orderProfitPart, null, null, new Object[]{Conversions.a(hot), Conversions.a(unionType), date, compare, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.a(orderProfitPart, null, null, new Object[]{Conversions.intObject(hot), Conversions.intObject(unionType), date, compare, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/orderPie")
     public static void orderPie(@Query("hot") int hot, @Query("date") String date, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.a(orderPiePart, null, null, new Object[]{Conversions.a(hot), date, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.a(orderPiePart, null, null, new Object[]{Conversions.intObject(hot), date, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/cateSale")
     public static void cateSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int unionType, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.a(cateSalePart, null, null, new Object[]{Conversions.a(hot), date, Conversions.a(unionType), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.a(cateSalePart, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(unionType), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4182,7 +4182,7 @@ public class sdfRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/productSale")
     public static void productSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int unionType, @Query("page") int page, @Query("page_size") int pageSize, @Query("order") int order, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.a(productSalePart, null, null, new Object[]{Conversions.a(hot), date, Conversions.a(unionType), Conversions.a(page), Conversions.a(pageSize), Conversions.a(order), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.a(productSalePart, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(unionType), Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(order), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4203,13 +4203,13 @@ public class sdfRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawLogList")
     public static void withdrawRecordList(@Query("page") int page, @Query("page_size") int pageSize, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.a(withdrawRecordListPart, null, null, new Object[]{Conversions.a(page), Conversions.a(pageSize), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.a(withdrawRecordListPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/faLogList")
     public static void platformLogList(@Query("page") int page, @Query("page_size") int pageSize, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.a(platformLogListPart, null, null, new Object[]{Conversions.a(page), Conversions.a(pageSize), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.a(platformLogListPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4235,7 +4235,7 @@ public class sdfRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editUserLevel")
     public static void editUserLevel(@Query("fans_id") String fansId, @Query("agent_level") int agentLevel, @Query("team_level_id") String teamLevelId, @Query("level_id") String levelId, @Query("month") int month, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.a(editUserLevelPart, null, null, new Object[]{fansId, Conversions.a(agentLevel), teamLevelId, levelId, Conversions.a(month), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.a(editUserLevelPart, null, null, new Object[]{fansId, Conversions.intObject(agentLevel), teamLevelId, levelId, Conversions.intObject(month), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4260,7 +4260,7 @@ public class sdfRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getList")
     public static void getAgentOrderList(@Query("page") int page, @Query("status") int status, @Query("order_type") int orderType, @Query("order_sn") String orderSn, @Query("order_time") String orderTime, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.a(getAgentOrderListPart, null, null, new Object[]{Conversions.a(page), Conversions.a(status), Conversions.a(orderType), orderSn, orderTime, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.a(getAgentOrderListPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(orderType), orderSn, orderTime, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4359,9 +4359,9 @@ public class sdfRequestManager {
                                          SimpleHttpCallback callback){
         // The arguments follow the parameter order exactly, with the callback last, as in every
         // method in this class. The int parameters (page, order_type, is_from_partner) go through
-        // Conversions.a. The Strings and the callback go in as they are.
+        // Conversions.intObject. The Strings and the callback go in as they are.
         JoinPoint point = Factory.a(agentOrderListPoint, null, null,
-                new Object[]{Conversions.a(page), Conversions.a(order_type), order_sn, billing_id, Conversions.a(is_from_partner), callback});
+                new Object[]{Conversions.intObject(page), Conversions.intObject(order_type), order_sn, billing_id, Conversions.intObject(is_from_partner), callback});
         // In AspectJ, aspectOf returns the single instance of a singleton aspect, so every method
         // here reaches the same interceptor.
         RequestAspect requestAspect = RequestAspect.aspectOf();
@@ -4376,7 +4376,7 @@ public class sdfRequestManager {
         // order_id comes before page here, which is the reverse of the getAgentOrderList layout.
         // The array follows this method's own parameters.
         JoinPoint point = Factory.a(agentOrderIncomeListPoint, null, null,
-                new Object[]{order_id, Conversions.a(page), callback});
+                new Object[]{order_id, Conversions.intObject(page), callback});
         RequestAspect requestAspect = RequestAspect.aspectOf();
         requestAspect.requestInterceptor(point);
     }
@@ -4390,14 +4390,14 @@ public class sdfRequestManager {
         // With only one value plus the callback, both are passed directly. Methods with three or
         // more items build a new Object[] instead.
         JoinPoint point = Factory.a(agentInviteRankingPoint, null, null,
-                Conversions.a(type), callback);
+                Conversions.intObject(type), callback);
         RequestAspect requestAspect = RequestAspect.aspectOf();
         requestAspect.requestInterceptor(point);
     }
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/commission")
     public static void getAgentCommissionRanking(@Query("type")int type, SimpleHttpCallback callback){
         JoinPoint point = Factory.a(agentCommissionRankingPoint, null, null,
-                Conversions.a(type), callback);
+                Conversions.intObject(type), callback);
         RequestAspect requestAspect = RequestAspect.aspectOf();
         requestAspect.requestInterceptor(point);
     }
@@ -4405,7 +4405,7 @@ public class sdfRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/order")
     public static void getAgentOrderRanking(@Query("type")int type, SimpleHttpCallback callback){
         JoinPoint point = Factory.a(agentOrderRankingPoint, null, null,
-                Conversions.a(type), callback);
+                Conversions.intObject(type), callback);
         RequestAspect requestAspect = RequestAspect.aspectOf();
         requestAspect.requestInterceptor(point);
     }
@@ -4440,7 +4440,7 @@ public class sdfRequestManager {
     public static void getAliAuthorize(@Query("view")String view, @Query("type")int type,
                                        SimpleHttpCallback callback){
         JoinPoint point = Factory.a(aliAuthorizePoint, null, null,
-                new Object[]{view, Conversions.a(type), callback});
+                new Object[]{view, Conversions.intObject(type), callback});
         RequestAspect requestAspect = RequestAspect.aspectOf();
         requestAspect.requestInterceptor(point);
     }
@@ -4466,7 +4466,7 @@ public class sdfRequestManager {
     public static void getPDDAuthorize(@Query("view")String view, @Query("type")int type,
                                        SimpleHttpCallback callback){
         JoinPoint point = Factory.a(getPDDAuthorizePoint, null, null,
-                new Object[]{view, Conversions.a(type), callback});
+                new Object[]{view, Conversions.intObject(type), callback});
         RequestAspect requestAspect = RequestAspect.aspectOf();
         requestAspect.requestInterceptor(point);
     }
@@ -4544,7 +4544,7 @@ public class sdfRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/payment")
     public static void getAgenPayment(@Query("pay_type")int pay_type,SimpleHttpCallback callback){
         JoinPoint point = Factory.a(agentPaymentPoint, null, null,
-                Conversions.a(pay_type), callback);
+                Conversions.intObject(pay_type), callback);
         RequestAspect requestAspect = RequestAspect.aspectOf();
         requestAspect.requestInterceptor(point);
     }
@@ -4662,13 +4662,13 @@ public class sdfRequestManager {
         requestAspect.requestInterceptor(point);
     }
     /**
-     * week_day is the only int here, so it is the only value that goes through Conversions.a.
+     * week_day is the only int here, so it is the only value that goes through Conversions.intObject.
      */
     @NetRequest("/api/game_walk/supplementSigninReward")
     public static void walkSupplementSigninReward(@Query("week_day")int week_day,
                                                   SimpleHttpCallback callback){
         JoinPoint point = Factory.a(walkSupplementSigninRewardPoint, null, null,
-                Conversions.a(week_day), callback);
+                Conversions.intObject(week_day), callback);
         RequestAspect requestAspect = RequestAspect.aspectOf();
         requestAspect.requestInterceptor(point);
     }
@@ -4763,7 +4763,7 @@ public class sdfRequestManager {
     }
 
     /**
-     * Five of the six values are ints and go through Conversions.a. Only keyword goes in as it is.
+     * Five of the six values are ints and go through Conversions.intObject. Only keyword goes in as it is.
      * The order is keyword, type, desc, skipNoCommission, page, pageSize, then callback.
      */
     @NetRequest("/api/kaola/goodsSearch")
@@ -4774,7 +4774,7 @@ public class sdfRequestManager {
                                         @Query("page") int page,
                                         @Query("pageSize") int pageSize, SimpleHttpCallback callback){
         JoinPoint point = Factory.a(searchKaoLaGoodsPoint, null, null,
-                new Object[]{keyword, Conversions.a(type), Conversions.a(desc), Conversions.a(skipNoCommission), Conversions.a(page), Conversions.a(pageSize), callback});
+                new Object[]{keyword, Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect requestAspect = RequestAspect.aspectOf();
         requestAspect.requestInterceptor(point);
     }
@@ -4842,7 +4842,7 @@ public class sdfRequestManager {
         // six Strings come first, so swapping two of them still compiles, which makes the order
         // easy to get wrong.
         JoinPoint point = Factory.a(newTeamFansListPoint, null, null,
-                new Object[]{fansLevel, search, time, uid, level, user_type, Conversions.a(page), callback});
+                new Object[]{fansLevel, search, time, uid, level, user_type, Conversions.intObject(page), callback});
         RequestAspect requestAspect = RequestAspect.aspectOf();
         requestAspect.requestInterceptor(point);
     }
@@ -4894,7 +4894,7 @@ public class sdfRequestManager {
                                        SimpleHttpCallback callback){
         // The order is type, unique_id, unique_type, images, word, comments, video, then callback.
         JoinPoint point = Factory.a(addSendRingWordPoint, null, null,
-                new Object[]{Conversions.a(type), unique_id, unique_type, images, word, comments, video, callback});
+                new Object[]{Conversions.intObject(type), unique_id, unique_type, images, word, comments, video, callback});
         RequestAspect requestAspect = RequestAspect.aspectOf();
         requestAspect.requestInterceptor(point);
     }
